@@ -1,10 +1,10 @@
 package com.pelmezo.file.manager.tool.bean
 
 import mb.a_2
-import yb.m_2
+import com.pelmezo.file.manager.tool.AdDefaults
 
 class AdDeploy(var label: String = "") {
-    var ids: List<String> = m_2.j()
+    var ids: List<String> = AdDefaults.ids()
     var switch = "on"
     var click = 0
     var show = 0
