@@ -1,7 +1,7 @@
 package com.pelmezo.file.manager.tool.bean
 
-import mb.a_2
 import com.pelmezo.file.manager.tool.AdDefaults
+import com.pelmezo.file.manager.tool.AdSwitch
 
 class AdDeploy(var label: String = "") {
     var ids: List<String> = AdDefaults.ids()
@@ -15,7 +15,7 @@ class AdDeploy(var label: String = "") {
 
     /**
      * Only the exact strings "on" and "off" are decided here; any other switch value defers to
-     * a_2.a.h().
+     * AdSwitch.isOn().
      */
     fun on(): Boolean {
         return if (switch == "on") {
@@ -23,7 +23,7 @@ class AdDeploy(var label: String = "") {
         } else if (switch == "off") {
             false
         } else {
-            a_2.a.h()
+            AdSwitch.isOn()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.pelmezo.file.manager.tool.bean
 
-import mb.a_2
+import com.pelmezo.file.manager.tool.AdSwitch
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -33,8 +33,8 @@ class AdDeployTest {
         ad.switch = "off"
         assertFalse(ad.on())
         ad.switch = "auto"
-        a_2.adsOn = false
+        AdSwitch.adsOn = false
         assertFalse(ad.on())
-        a_2.adsOn = true
+        AdSwitch.adsOn = true
     }
 }
